@@ -25,8 +25,7 @@ public class SecurePublicKeyHelper {
      * Each call builds a new String.
      */
     public String returnSecurekey() {
-        String decodeResult = new String(bytesS);
-        return decodeResult;
+        return new String(bytesS);
     }
 
     public String returnFirstPart(){
